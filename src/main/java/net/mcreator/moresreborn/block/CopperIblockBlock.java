@@ -2,7 +2,6 @@ package net.mcreator.moresreborn.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.moresreborn.MoresrebornModElements;
 import net.minecraft.block.Block;
@@ -30,7 +29,7 @@ public class CopperIblockBlock extends MoresrebornModElements.ModElement {
 	}
 	@Override
 	public void initElements() {
-	elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
         elements.items.add(
                 () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
@@ -44,7 +43,7 @@ public class CopperIblockBlock extends MoresrebornModElements.ModElement {
 		}
 
 		public float[] getBeaconColorMultiplier(BlockState state, IWorldReader world, BlockPos pos, BlockPos beaconPos) {
-			return new float[] { 0.7490196f / 1.0f, 0.34117648f / 1.0f, 0.20784314f / 1.0f };
+			return new float[] { 0.7490196f, 0.34117648f, 0.20784314f };
 		}
 
 		@Override
