@@ -27,8 +27,8 @@ public class MoresrebornModTest {
 	@Test
 	public void registersEveryElementInSortidOrderAndFillsItsHolders() {
 		assertEquals(Arrays.asList(CopperIblockBlock.block), new ArrayList<>(ForgeRegistries.BLOCKS.getValues()));
-		assertEquals(Arrays.asList(CopperPickaxeItem.block, CopperSwordItem.block, CopperAxeItem.block,
-				ForgeRegistries.ITEMS.getValue(new ResourceLocation("moresreborn:copper_iblock")), CopperShovelItem.block, CopperHoeItem.block,
+		assertEquals(Arrays.asList(CopperPickaxeItem.item, CopperSwordItem.item, CopperAxeItem.item,
+				ForgeRegistries.ITEMS.getValue(new ResourceLocation("moresreborn:copper_iblock")), CopperShovelItem.item, CopperHoeItem.item,
 				CopperArmorItem.helmet, CopperArmorItem.body, CopperArmorItem.legs, CopperArmorItem.boots), new ArrayList<>(ForgeRegistries.ITEMS.getValues()));
 	}
 
@@ -63,7 +63,7 @@ public class MoresrebornModTest {
 
 	@Test
 	public void copperToolsAreTheirOwnToolClassesWithTheirOwnTiers() {
-		Item[] tools = { CopperPickaxeItem.block, CopperAxeItem.block, CopperShovelItem.block, CopperHoeItem.block, CopperSwordItem.block };
+		Item[] tools = { CopperPickaxeItem.item, CopperAxeItem.item, CopperShovelItem.item, CopperHoeItem.item, CopperSwordItem.item };
 		Class<?>[] toolClasses = { PickaxeItem.class, AxeItem.class, ShovelItem.class, HoeItem.class, SwordItem.class };
 		int[] maxUses = { 173, 165, 156, 171, 161 };
 		for (int i = 0; i < tools.length; i++) {

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CopperAxeItem extends MoresrebornModElements.ModElement {
 
 	@ObjectHolder("moresreborn:copper_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperAxeItem(MoresrebornModElements instance) {
 		super(instance, 8);

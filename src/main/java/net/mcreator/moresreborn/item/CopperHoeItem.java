@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CopperHoeItem extends MoresrebornModElements.ModElement {
 
 	@ObjectHolder("moresreborn:copper_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperHoeItem(MoresrebornModElements instance) {
 		super(instance, 14);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CopperPickaxeItem extends MoresrebornModElements.ModElement {
 
 	@ObjectHolder("moresreborn:copper_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperPickaxeItem(MoresrebornModElements instance) {
 		super(instance, 4);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CopperShovelItem extends MoresrebornModElements.ModElement {
 
 	@ObjectHolder("moresreborn:copper_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperShovelItem(MoresrebornModElements instance) {
 		super(instance, 12);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CopperSwordItem extends MoresrebornModElements.ModElement {
 
 	@ObjectHolder("moresreborn:copper_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperSwordItem(MoresrebornModElements instance) {
 		super(instance, 6);
